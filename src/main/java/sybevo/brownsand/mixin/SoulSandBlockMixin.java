@@ -38,7 +38,7 @@ public abstract class SoulSandBlockMixin extends BlockMixin<class_2492> {
     protected static final class_265 field_11521 = class_2248.method_9541(0.0D,
             0D, 0D, 16D, 16D, 16D);
 
-    @Inject(method = "<init>(Lnet/minecraft/block/Block$Settings;)V",
+    @Inject(method = "<init>(Lnet/minecraft/class_2248$class_2251;)V",
             at = @At("RETURN"))
     public void constructor(class_2248.class_2251 settings, CallbackInfo info) {
 
@@ -48,14 +48,14 @@ public abstract class SoulSandBlockMixin extends BlockMixin<class_2492> {
     }
 
     @Environment(EnvType.CLIENT)
-    public String getTranslationKey() {
+    public String method_9539() {
 
         return String.format("%s %s", class_1074.method_4662("color.minecraft.brown",
                 new Object[0]), class_1074.method_4662("block.minecraft.sand",
                 new Object[0]));
     }
 
-    public void onBlockAdded(class_2680 state, class_1937 world, class_2338 pos,
+    public void method_9615(class_2680 state, class_1937 world, class_2338 pos,
             class_2680 oldState, boolean moved) {
 
         world.method_8397().method_8676(pos, this.thiz(),
@@ -75,7 +75,7 @@ public abstract class SoulSandBlockMixin extends BlockMixin<class_2492> {
         return super.method_9559(state, facing, neighborState, world, pos,
                 neighborPos);
     }
-    @Inject(method = "scheduledTick", at = @At("TAIL"))
+    @Inject(method = "method_9588", at = @At("TAIL"))
     public void scheduledTick(class_2680 state, class_3218 world,
             class_2338 pos, Random random, CallbackInfo info) {
 
@@ -98,7 +98,7 @@ public abstract class SoulSandBlockMixin extends BlockMixin<class_2492> {
      * cancellable = true is required for setReturnValue, which replaces whatever rate the original
      * method computed with a fixed 2.
      */
-    @Inject(method = "getTickRate", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_9563", at = @At("RETURN"), cancellable = true)
     public void getTickRate(class_4538 worldView,
             CallbackInfoReturnable<Integer> info) {
 
@@ -112,7 +112,7 @@ public abstract class SoulSandBlockMixin extends BlockMixin<class_2492> {
                 || material.method_15797() || material.method_15800();
     }
     @Environment(EnvType.CLIENT)
-    public void randomDisplayTick(class_2680 state, class_1937 world, class_2338 pos,
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos,
             Random random) {
 
         // Fires on about 1 call in 16, and only when the state below can be fallen through.
