@@ -6,8 +6,6 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
-import net.minecraft.class_322;
-import net.minecraft.class_326;
 
 @Environment(EnvType.CLIENT)
 public class MainClient implements ClientModInitializer {
@@ -17,13 +15,13 @@ public class MainClient implements ClientModInitializer {
         // The tint ignores state, world, position and tint index, so every class_2246.field_10114
         // block renders the same fixed color 0x5b4538.
         ColorProviderRegistry.BLOCK.register(
-                (class_322) (state, world, pos, tintIndex) -> 0x5b4538,
+                (state, world, pos, tintIndex) -> 0x5b4538,
                 class_2246.field_10114
         );
 
         // The same fixed color applies to class_1802.field_8067 stacks, whatever the tint index.
         ColorProviderRegistry.ITEM.register(
-                (class_326) (stack, tintIndex) -> 0x5b4538,
+                (stack, tintIndex) -> 0x5b4538,
                 class_1802.field_8067
         );
     }
