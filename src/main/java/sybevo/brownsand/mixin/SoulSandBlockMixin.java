@@ -50,9 +50,8 @@ public abstract class SoulSandBlockMixin extends BlockMixin<class_2492> {
     @Environment(EnvType.CLIENT)
     public String method_9539() {
 
-        return String.format("%s %s", class_1074.method_4662("color.minecraft.brown",
-                new Object[0]), class_1074.method_4662("block.minecraft.sand",
-                new Object[0]));
+        return String.format("%s %s", class_1074.method_4662("color.minecraft.brown"),
+                class_1074.method_4662("block.minecraft.sand"));
     }
 
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos,
