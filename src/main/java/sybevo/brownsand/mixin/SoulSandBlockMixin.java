@@ -86,8 +86,8 @@ public abstract class SoulSandBlockMixin extends BlockMixin<class_2492> {
             // The +0.5 offsets centre the entity on the first and third coordinates; the second is
             // used as is.
             class_1540 fallingBlockEntity =
-                    new class_1540(world, (double) pos.method_10263()
-                            + 0.5D, pos.method_10264(), (double) pos
+                    new class_1540(world, pos.method_10263()
+                            + 0.5D, pos.method_10264(), pos
                             .method_10260() + 0.5D, world.method_8320(pos));
 
             world.method_8649(fallingBlockEntity);
@@ -118,12 +118,12 @@ public abstract class SoulSandBlockMixin extends BlockMixin<class_2492> {
         if (random.nextInt(16) == 0 && this.canFallThrough(world.method_8320(pos
                 .method_10074()))) {
 
-            double x = (double) pos.method_10263() + (double) random
+            double x = pos.method_10263() + (double) random
                     .nextFloat();
             // Spawns just 0.05 below the block, at a random point in [0, 1) across the other two
             // axes.
-            double y = (double) pos.method_10264() - 0.05D;
-            double z = (double) pos.method_10260() + (double) random
+            double y = pos.method_10264() - 0.05D;
+            double z = pos.method_10260() + (double) random
                     .nextFloat();
 
             world.method_8406(new class_2388(class_2398.field_11206, state), x, y, z, 0.0D, 0.0D, 0.0D);
